@@ -10,6 +10,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -38,9 +39,11 @@ public class Game {
 			List<Component> lines = new ArrayList<>();
 			item.m_7373_(stack, new Level(), lines, null);
 			shown.addAll(lines);
-			if (item instanceof TieredItem tool)
+			if (item instanceof TieredItem tool) {
+				Ingredient repair = tool.tier.m_6282_();
 				shown.addAll(List.of(tool.tier.m_6609_(), tool.tier.m_6624_(), tool.tier.m_6604_(), tool.tier.m_6601_(), tool.attackDamage, tool.attackSpeed,
-						ForgeRegistries.ITEMS.keySet().stream().filter(k -> tool.tier.m_6282_().test(new ItemStack(ForgeRegistries.ITEMS.get(k)))).toList()));
+						ForgeRegistries.ITEMS.entrySet().stream().filter(e -> repair.test(new ItemStack(e.getValue()))).map(Map.Entry::getKey).toList()));
+			}
 		}
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.get(key);
 		if (type != null) {
