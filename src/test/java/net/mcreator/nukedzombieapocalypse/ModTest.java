@@ -15,7 +15,7 @@ class ModTest {
 
 	@Test
 	void rawZinc() {
-		assertEquals("[f_40753_, 64, UNCOMMON, 0.0, TextComponent[text=you should put it in a blast furnace. i think.]]", show("raw_zinc").toString());
+		assertEquals("[f_40753_, 64, UNCOMMON, 1.0, TextComponent[text=you should put it in a blast furnace. i think.]]", show("raw_zinc").toString());
 	}
 
 	@Test

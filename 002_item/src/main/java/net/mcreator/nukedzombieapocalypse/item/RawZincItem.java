@@ -18,10 +18,10 @@ public class RawZincItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every stack and block state, whichever block is passed.
+	 * Returns 1 for every stack and block state, whichever block is passed.
 	 */
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0F;
+		return 1F;
 	}
 
 	@Override
