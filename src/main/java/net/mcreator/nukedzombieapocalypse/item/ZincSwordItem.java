@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ZincSwordItem extends SwordItem {
 	public ZincSwordItem() {
@@ -33,9 +32,8 @@ public class ZincSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				// ZINCINGOT is looked up each time this runs, not when the constructor builds the
-				// tier. The cast matches the ItemStack constructor's parameter.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) NukedzombieApocalypseModItems.ZINCINGOT.get()));
+				// ZINCINGOT is looked up each time this runs, not when the constructor builds the tier.
+				return Ingredient.m_43927_(new ItemStack(NukedzombieApocalypseModItems.ZINCINGOT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
