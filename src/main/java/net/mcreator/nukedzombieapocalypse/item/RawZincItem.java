@@ -20,7 +20,7 @@ public class RawZincItem extends Item {
 	/**
 	 * Returns 1 for every stack and block state, whichever block is passed.
 	 */
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 1F;
 	}
 
